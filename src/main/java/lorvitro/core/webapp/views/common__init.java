@@ -18,7 +18,7 @@ public class common__init {
         ((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
         ((IFn)(new common$loading__6737__auto____22571())).invoke();
         if (!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
-            LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23264());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23264()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         ((IFn)(new common$fn__23266())).invoke();
         Var vr = layoutVar;
 

@@ -1,0 +1,16 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class common$fn__23264 extends AFunction {
+    public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), common__init.namespaceSymbol);
+    }
+}

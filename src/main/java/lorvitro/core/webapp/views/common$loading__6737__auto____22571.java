@@ -1,0 +1,14 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class common$loading__6737__auto____22571 extends AFunction {
+    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+
+    public Object invoke() {
+        return ((IFn)(referVar.getRawRoot())).invoke(common__init.clojureCoreSymbol);
+    }
+}
