@@ -16,9 +16,9 @@ import java.util.concurrent.Callable;
 public class common__init {
     public static void load() {
         ((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
-        ((IFn)(new common$loading__6737__auto____22571())).invoke();
+        ((IFn)(new common$loading())).invoke();
         if (!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
-            try { LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23264()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction((Callable)(Object)new common$addLoadedLib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         ((IFn)(new common$fn__23266())).invoke();
         Var vr = layoutVar;
 

@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class common$fn__23264 extends AFunction {
+public final class common$addLoadedLib extends AFunction {
     public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
     public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = (Var)RT.var("clojure.core", "conj");

@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public final class common$loading__6737__auto____22571 extends AFunction {
+public final class common$loading extends AFunction {
     public static final Var referVar = (Var)RT.var("clojure.core", "refer");
 
     public Object invoke() {
