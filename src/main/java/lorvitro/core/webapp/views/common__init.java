@@ -11,20 +11,18 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
     public static void load() {
         ((IFn)(inNsVar.getRawRoot())).invoke(namespaceSymbol);
         ((IFn)(new common$loading())).invoke();
         if (!(((Symbol)namespaceSymbol).equals(clojureCoreSymbol)))
-            try { LockingTransaction.runInTransaction((Callable)(Object)new common$addLoadedLib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new common$addLoadedLib()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         ((IFn)(new common$fn__23266())).invoke();
         Var vr = layoutVar;
 
         vr.setMeta((IPersistentMap)layoutMeta);
         vr.bindRoot(new common$layout());
-        return;
     }
 
     public static void initConstants() {
