@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class common$loading extends AFunction {
-    public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         return ((IFn)(referVar.getRawRoot())).invoke(common__init.clojureCoreSymbol);
